@@ -1,0 +1,6 @@
+package com.fendadex.microid.coreapi.model;
+
+import java.io.Serializable;
+
+public record CancellationPolicy(String description) implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.fendadex.microid.coreapi.model;
+
+import java.io.Serializable;
+
+public record ModificationChargesResponse(double charges, boolean isOpenPayEnabled)
+    implements Serializable {
+}

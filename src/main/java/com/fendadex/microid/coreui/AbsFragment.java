@@ -1,0 +1,21 @@
+package com.fendadex.microid.coreui;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Base of the screens' fragments: sets up their dependencies, then makes their view. */
+public abstract class AbsFragment extends Fragment {
+  protected abstract void initDependencies();
+
+  protected abstract View createView(Context context);
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    initDependencies();
+    return createView(getActivity());
+  }
+}

@@ -1,0 +1,9 @@
+package com.fendadex.microid.coreui.about;
+
+import com.fendadex.microid.coreui.AbsWebPageFragment;
+
+public abstract class AbsAboutUsFragment extends AbsWebPageFragment {
+  @Override protected String page() {
+    return "about-us";
+  }
+}

@@ -1,0 +1,9 @@
+package com.fendadex.microid.coreui.tandc;
+
+import com.fendadex.microid.coreui.AbsWebPageFragment;
+
+public abstract class AbsTnCFragment extends AbsWebPageFragment {
+  @Override protected String page() {
+    return "terms-and-conditions";
+  }
+}
