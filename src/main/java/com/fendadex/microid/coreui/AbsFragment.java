@@ -3,9 +3,11 @@ package com.fendadex.microid.coreui;
 import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 /** Base of the screens' fragments: sets up their dependencies, then makes their view. */
 public abstract class AbsFragment extends Fragment {
@@ -17,5 +19,12 @@ public abstract class AbsFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     initDependencies();
     return createView(getActivity());
+  }
+
+  /** A view of a few lines of text, one a value. */
+  public static TextView text(Context context, Object... lines) {
+    TextView view = new TextView(context);
+    view.setText(TextUtils.join("\n", lines));
+    return view;
   }
 }

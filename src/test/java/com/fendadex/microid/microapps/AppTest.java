@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.fendadex.microid.coreapi.model.RechargeRequest;
+import com.fendadex.microid.coreapi.model.prepaidcard.PrepaidCardModel;
 
 import com.fendadex.microid.microapps.module.covid19safe.Covid19SafeActivity;
 import com.fendadex.microid.microapps.module.gallery.GalleryActivity;
 import com.fendadex.microid.microapps.module.home.HomeActivity;
+import com.fendadex.microid.microapps.module.myaccount.CheckoutFragment;
+import com.fendadex.microid.microapps.module.myaccount.PrepaidCardDetailsFragment;
+import com.fendadex.microid.microapps.module.myaccount.PrepaidCardFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +54,12 @@ public class AppTest {
     return shadowOf(page).getLastLoadedUrl();
   }
 
+  private String shownInHome(Fragment fragment) {
+    home().show(fragment);
+    ShadowLooper.idleMainLooper();
+    return ((TextView) fragment.getView()).getText().toString();
+  }
+
   private static <T extends Activity> T open(Class<T> type, Intent intent) {
     assertEquals(type.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
@@ -68,5 +82,12 @@ public class AppTest {
   @Test public void covid19SafetyIsStartedForAResult() {
     Intent started = shadowOf(tap(home(), 5)).getNextStartedActivityForResult().intent;
     assertEquals(SITE + "covidsafe?_src=app", loaded(open(Covid19SafeActivity.class, started)));
+  }
+
+  @Test public void prepaidCardScreensShowTheCard() {
+    assertEquals("C1\n250.0", shownInHome(PrepaidCardDetailsFragment.get(new PrepaidCardModel("C1", 250))));
+    assertEquals("C1\n500.0\n" + SITE + "terms-and-conditions",
+        shownInHome(CheckoutFragment.get(new RechargeRequest("C1", 500))));
+    assertEquals("C9", shownInHome(PrepaidCardFragment.get("C9")));
   }
 }

@@ -1,10 +1,19 @@
 package com.fendadex.microid.coreui.myaccount.coupons.prepaidcard;
 
-import android.app.Fragment;
+import android.content.Context;
+import android.view.View;
 
-public abstract class AbsPrepaidCardFragment extends Fragment {
-  protected void initDependencies() {
+import com.fendadex.microid.coreui.AbsFragment;
+
+/** The prepaid card to activate. */
+public abstract class AbsPrepaidCardFragment extends AbsFragment {
+  @Override protected void initDependencies() {
+    // Nothing of its own to set up.
   }
 
   public abstract int agentId();
+
+  @Override protected View createView(Context context) {
+    return text(context, getArguments().getString("arg_activate_this_prepaid_card_no"));
+  }
 }

@@ -1,10 +1,22 @@
 package com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.recharge.rechargereview;
 
-import android.app.Fragment;
+import android.content.Context;
+import android.view.View;
 
-public abstract class AbsCheckoutFragment extends Fragment {
-  protected void initDependencies() {
+import com.fendadex.microid.coreapi.model.RechargeRequest;
+import com.fendadex.microid.coreui.AbsFragment;
+
+/** Review of a recharge: the card, the amount and the terms it is paid under. */
+public abstract class AbsCheckoutFragment extends AbsFragment {
+  @Override protected void initDependencies() {
+    // Nothing of its own to set up.
   }
 
   public abstract String getWebsiteURL();
+
+  @Override protected View createView(Context context) {
+    RechargeRequest request = getArguments().getParcelable("intent_recharge_request");
+    return text(context, request.cardNo(), request.amount(),
+        getWebsiteURL() + "terms-and-conditions");
+  }
 }
