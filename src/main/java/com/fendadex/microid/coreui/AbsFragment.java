@@ -21,7 +21,6 @@ public abstract class AbsFragment extends Fragment {
     return createView(getActivity());
   }
 
-  /** A view of a few lines of text, one a value. */
   public static TextView text(Context context, Object... lines) {
     TextView view = new TextView(context);
     view.setText(TextUtils.join("\n", lines));

@@ -10,7 +10,6 @@ public abstract class AbsWebActivity extends Activity {
 
   protected abstract void initDependencies();
 
-  /** The page to load, read once the dependencies are set. */
   protected abstract String pageUrl();
 
   @Override protected void onCreate(Bundle savedInstanceState) {

@@ -1,63 +1,35 @@
 package com.fendadex.microid.microapps;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Fragment;
-import android.content.Context;
+import android.app.*;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.fendadex.microid.coreapi.model.RechargeRequest;
+import com.fendadex.microid.coreapi.model.*;
 import com.fendadex.microid.coreapi.model.prepaidcard.PrepaidCardModel;
-
+import com.fendadex.microid.microapps.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.microapps.module.covid19safe.Covid19SafeActivity;
 import com.fendadex.microid.microapps.module.gallery.GalleryActivity;
 import com.fendadex.microid.microapps.module.home.HomeActivity;
-import com.fendadex.microid.microapps.module.myaccount.CheckoutFragment;
-import com.fendadex.microid.microapps.module.myaccount.PrepaidCardDetailsFragment;
-import com.fendadex.microid.microapps.module.myaccount.PrepaidCardFragment;
+import com.fendadex.microid.microapps.module.modifybooking.ModifyCheckoutActivity;
+import com.fendadex.microid.microapps.module.myaccount.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private static final String SITE = "http://www.operator.example/";
 
-  private HomeActivity home() {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    return open(HomeActivity.class, launch);
-  }
-
-  /** Taps entry of the home list, returning the home screen. */
-  private HomeActivity tap(HomeActivity home, int entry) {
-    home.getListView().performItemClick(null, entry, entry);
-    ShadowLooper.idleMainLooper();
-    return home;
-  }
-
-  private static String loaded(Activity activity) {
-    return shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl();
-  }
-
-  private static String loadedByFragment(Activity activity) {
-    WebView page = (WebView) activity.getFragmentManager().findFragmentById(android.R.id.content)
-        .getView();
-    return shadowOf(page).getLastLoadedUrl();
-  }
-
-  private String shownInHome(Fragment fragment) {
-    home().show(fragment);
-    ShadowLooper.idleMainLooper();
-    return ((TextView) fragment.getView()).getText().toString();
+  private static HomeActivity home() {
+    Application app = RuntimeEnvironment.getApplication();
+    return open(HomeActivity.class,
+        app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
   }
 
   private static <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -65,23 +37,53 @@ public class AppTest {
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
+  private static Object view(Activity activity) {
+    return shadowOf(activity).getContentView();
+  }
+
+  private static String loaded(Object webView) {
+    return shadowOf((WebView) webView).getLastLoadedUrl();
+  }
+
+  private static String shown(Object textView) {
+    return ((TextView) textView).getText().toString();
+  }
+
+  private static HomeActivity tap(int entry) {
+    HomeActivity home = home();
+    home.getListView().performItemClick(null, entry, entry);
+    ShadowLooper.idleMainLooper();
+    return home;
+  }
+
+  private static String pageOfEntry(int entry) {
+    return loaded(tap(entry).getFragmentManager().findFragmentById(android.R.id.content).getView());
+  }
+
+  private static String shownInHome(Fragment fragment) {
+    home().show(fragment);
+    ShadowLooper.idleMainLooper();
+    return shown(fragment.getView());
+  }
+
+  private static boolean gatewaySends(Activity checkout, String url) {
+    WebView page = (WebView) view(checkout);
+    return shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url);
+  }
+
   @Test public void launcherOpensHomeWithTheOperatorsPages() {
-    Context context = RuntimeEnvironment.getApplication();
-    assertEquals(App.class, context.getClass());
-    assertEquals(SITE + "about-us", loadedByFragment(tap(home(), 0)));
-    assertEquals(SITE + "contact-us?agent_id=38080", loadedByFragment(tap(home(), 1)));
-    assertEquals(SITE + "privacy-policy", loadedByFragment(tap(home(), 2)));
-    assertEquals(SITE + "terms-and-conditions", loadedByFragment(tap(home(), 3)));
+    assertEquals(App.class, RuntimeEnvironment.getApplication().getClass());
+    assertEquals(SITE + "about-us", pageOfEntry(0));
+    assertEquals(SITE + "contact-us?agent_id=38080", pageOfEntry(1));
+    assertEquals(SITE + "privacy-policy", pageOfEntry(2));
+    assertEquals(SITE + "terms-and-conditions", pageOfEntry(3));
   }
 
-  @Test public void galleryLoadsTheDomainsGalleryPage() {
-    Intent started = shadowOf(tap(home(), 4)).getNextStartedActivity();
-    assertEquals("https://operator.example/gallery", loaded(open(GalleryActivity.class, started)));
-  }
-
-  @Test public void covid19SafetyIsStartedForAResult() {
-    Intent started = shadowOf(tap(home(), 5)).getNextStartedActivityForResult().intent;
-    assertEquals(SITE + "covidsafe?_src=app", loaded(open(Covid19SafeActivity.class, started)));
+  @Test public void galleryAndCovid19SafetyLoadTheirPages() {
+    Intent gallery = shadowOf(tap(4)).getNextStartedActivity();
+    assertEquals("https://operator.example/gallery", loaded(view(open(GalleryActivity.class, gallery))));
+    Intent covid19 = shadowOf(tap(5)).getNextStartedActivityForResult().intent;
+    assertEquals(SITE + "covidsafe?_src=app", loaded(view(open(Covid19SafeActivity.class, covid19))));
   }
 
   @Test public void prepaidCardScreensShowTheCard() {
@@ -89,5 +91,31 @@ public class AppTest {
     assertEquals("C1\n500.0\n" + SITE + "terms-and-conditions",
         shownInHome(CheckoutFragment.get(new RechargeRequest("C1", 500))));
     assertEquals("C9", shownInHome(PrepaidCardFragment.get("C9")));
+  }
+
+  @Test public void modifyCheckoutPaysTheChargesAndShowsTheBookingPaid() {
+    HomeActivity caller = home();
+    BookingDetails booking = new BookingDetails("PNR9", "Asha", "98", "a@b", 900, null, null, null, null, false, null, 0);
+    ModifyCheckoutActivity.start(caller, 201, ModifyBookingRequest.create(booking,
+        new ModificationChargesResponse(150, true), new Route("Pune - Goa", null, null), null), "PNR9", true);
+    Activity checkout = open(ModifyCheckoutActivity.class, shadowOf(caller).getNextStartedActivityForResult().intent);
+    assertEquals("https://www.operator.example/api/payment/makePaymentAPPV4?request_id=PNR9"
+        + "&amount=150.0&app_version=22.02.01", loaded(view(checkout)));
+    assertFalse(gatewaySends(checkout, "https://bank.example/otp?status=pending"));
+    assertTrue(gatewaySends(checkout, "https://www.operator.example/?status=success"));
+    assertTrue(checkout.isFinishing());
+    Intent result = shadowOf(checkout).getNextStartedActivity();
+    assertEquals("Paid\nPNR9\nPune - Goa", shown(view(open(BookingResultActivity.class, result))));
+  }
+
+  @Test public void failedRechargeShowsTheCardNotPaid() {
+    HomeActivity caller = home();
+    RechargeCheckoutActivity.start(caller, "R1", new RechargeRequest("C1", 500));
+    Activity checkout = open(RechargeCheckoutActivity.class, shadowOf(caller).getNextStartedActivity());
+    assertEquals("https://www.operator.example/api/payment/makePaymentPrepaid?request_id=R1&amount=500.0",
+        loaded(view(checkout)));
+    assertTrue(gatewaySends(checkout, "https://www.operator.example/?status=failed"));
+    Intent result = shadowOf(checkout).getNextStartedActivity();
+    assertEquals("Not paid\nR1\nC1\n500.0", shown(view(open(PaymentResultActivity.class, result))));
   }
 }

@@ -3,7 +3,6 @@ package com.fendadex.microid.coreapi.model;
 import java.io.Serializable;
 import java.util.List;
 
-/** A change of an existing booking: its details, the charges, and the new route, seats and stops. */
 public record ModifyBookingRequest(BookingDetails details, ModificationChargesResponse chargesResponse,
     Route route, List<Seat> selectedSeats, Pickup pickup, Dropoff dropoff) implements Serializable {
   public static ModifyBookingRequest create(BookingDetails details,

@@ -3,7 +3,4 @@ package com.fendadex.microid.coreapi.model;
 import java.io.Serializable;
 
 public record Seat(String seatNo) implements Serializable {
-  @Override public String toString() {
-    return seatNo;
-  }
 }

@@ -2,7 +2,6 @@ package com.fendadex.microid.coreui.covid19;
 
 import com.fendadex.microid.coreui.AbsWebActivity;
 
-/** The operator's COVID-19 safety page. */
 public abstract class AbsCovid19SafeActivity extends AbsWebActivity {
   protected abstract String getPgUrl();
 

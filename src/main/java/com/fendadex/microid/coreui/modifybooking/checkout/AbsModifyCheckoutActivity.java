@@ -1,16 +1,23 @@
 package com.fendadex.microid.coreui.modifybooking.checkout;
 
-import android.app.Activity;
-
 import com.fendadex.microid.coreapi.model.ModifyBookingRequest;
+import com.fendadex.microid.coreui.AbsPaymentActivity;
 
-public abstract class AbsModifyCheckoutActivity extends Activity {
-  protected abstract void initDependencies();
+public abstract class AbsModifyCheckoutActivity extends AbsPaymentActivity<ModifyBookingRequest> {
+  protected AbsModifyCheckoutActivity() {
+    super("intent_booking_request");
+  }
 
   public abstract void gotoBookingResult(int resultCode, ModifyBookingRequest request,
       String pgDetails);
 
-  protected abstract String getPaymentUrl();
+  @Override protected String amount(ModifyBookingRequest request) {
+    return request.chargesResponse().charges() + "&app_version="
+        + getIntent().getStringExtra("intent_app_version");
+  }
 
-  protected abstract String getPgUrl();
+  @Override
+  protected void gotoResult(int resultCode, ModifyBookingRequest request, String pgDetails) {
+    gotoBookingResult(resultCode, request, pgDetails);
+  }
 }

@@ -47,7 +47,6 @@ public class HomeActivity extends ListActivity {
     }
   }
 
-  /** Shows fragment in place of the list; back returns to the list. */
   public void show(Fragment fragment) {
     getFragmentManager().beginTransaction()
         .replace(android.R.id.content, fragment)

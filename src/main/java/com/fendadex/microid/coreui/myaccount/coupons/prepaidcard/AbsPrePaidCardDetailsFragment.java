@@ -6,7 +6,6 @@ import android.view.View;
 import com.fendadex.microid.coreapi.model.prepaidcard.PrepaidCardModel;
 import com.fendadex.microid.coreui.AbsFragment;
 
-/** A prepaid card's number and balance. */
 public abstract class AbsPrePaidCardDetailsFragment extends AbsFragment {
   public abstract int getAgentID();
 

@@ -5,10 +5,8 @@ import android.view.View;
 
 import com.fendadex.microid.coreui.AbsFragment;
 
-/** The prepaid card to activate. */
 public abstract class AbsPrepaidCardFragment extends AbsFragment {
   @Override protected void initDependencies() {
-    // Nothing of its own to set up.
   }
 
   public abstract int agentId();

@@ -1,17 +1,24 @@
 package com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.recharge.checkout;
 
-import android.app.Activity;
-
 import com.fendadex.microid.coreapi.model.RechargeRequest;
+import com.fendadex.microid.coreui.AbsPaymentActivity;
 
-public abstract class AbsRechargeCheckoutActivity extends Activity {
-  protected void initDependencies() {
+public abstract class AbsRechargeCheckoutActivity extends AbsPaymentActivity<RechargeRequest> {
+  protected AbsRechargeCheckoutActivity() {
+    super("intent_recharge_request");
+  }
+
+  @Override protected void initDependencies() {
   }
 
   protected abstract void gotoPaymentResult(int resultCode, RechargeRequest request,
       String pgDetails);
 
-  protected abstract String getPaymentUrl();
+  @Override protected String amount(RechargeRequest request) {
+    return String.valueOf(request.amount());
+  }
 
-  protected abstract String getPgUrl();
+  @Override protected void gotoResult(int resultCode, RechargeRequest request, String pgDetails) {
+    gotoPaymentResult(resultCode, request, pgDetails);
+  }
 }

@@ -6,10 +6,8 @@ import android.view.View;
 import com.fendadex.microid.coreapi.model.RechargeRequest;
 import com.fendadex.microid.coreui.AbsFragment;
 
-/** Review of a recharge: the card, the amount and the terms it is paid under. */
 public abstract class AbsCheckoutFragment extends AbsFragment {
   @Override protected void initDependencies() {
-    // Nothing of its own to set up.
   }
 
   public abstract String getWebsiteURL();
