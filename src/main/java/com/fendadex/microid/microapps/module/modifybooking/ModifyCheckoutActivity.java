@@ -31,7 +31,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
        .inject(this);
   }
 
-  @Override public void gotoBookingResult(int requestCode,
+  @Override public void gotoBookingResult(int resultCode,
                                           ModifyBookingRequest request, String pgDetails) {
     // BookingResultActivity takes a BookingRequest, so the modify request is copied into one field
     // by field. Slots it has no data for are filled with null or false.
@@ -56,7 +56,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
               request.travelInsurance(),
               request.couponId(),
               request.couponDiscount()),
-      requestCode,
+      resultCode,
       pgDetails
     ,true);
   }
