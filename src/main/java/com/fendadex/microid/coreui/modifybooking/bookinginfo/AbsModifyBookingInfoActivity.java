@@ -25,6 +25,6 @@ public abstract class AbsModifyBookingInfoActivity extends Activity {
   protected abstract AbsModifyCheckoutReviewFragment getCheckoutReviewFragment(Route selectedRoute,
       List<Seat> selectedSeats);
 
-  protected abstract void callCheckoutActivity(ModifyBookingRequest selectedRoute, String pnrNo,
-      boolean isEnabled);
+  protected abstract void callCheckoutActivity(ModifyBookingRequest request, String pnrNo,
+      boolean isOpenPayEnabled);
 }

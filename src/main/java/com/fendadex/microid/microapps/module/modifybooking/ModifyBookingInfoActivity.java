@@ -57,8 +57,8 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
     return ModifyCheckoutReviewFragment.get(selectedRoute,selectedSeats);
   }
 
-  @Override protected void callCheckoutActivity(ModifyBookingRequest selectedRoute,
-      String pnrNo, boolean isEnabled) {
+  @Override protected void callCheckoutActivity(ModifyBookingRequest request,
+      String pnrNo, boolean isOpenPayEnabled) {
 
     // The result is set before checkout starts, so whenever this screen finishes, its caller sees
     // RESULT_OK.
@@ -67,8 +67,8 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
     ModifyCheckoutActivity.start(
       this,
       201,
-      selectedRoute,
+      request,
       pnrNo,
-      isEnabled);
+      isOpenPayEnabled);
   }
 }
