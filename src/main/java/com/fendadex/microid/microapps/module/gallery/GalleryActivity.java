@@ -13,11 +13,11 @@ public class GalleryActivity extends AbsGalleryActivity {
 
   public static void start(Context context) {
     // Domain part of the website URL, without the leading "www." and any path
-    StringBuilder builder = new StringBuilder("http://www.operator.example/".split("\\.", 2)[1].split("/")[0]);
-    Timber.d(builder.toString());
+    String domain = "http://www.operator.example/".split("\\.", 2)[1].split("/")[0];
+    Timber.d(domain);
     Intent intent = new Intent(context, GalleryActivity.class);
     // Only the bare domain is passed, not the full URL.
-    intent.putExtra(WEBSITE_URL_PARAMETER, builder.toString());
+    intent.putExtra(WEBSITE_URL_PARAMETER, domain);
     context.startActivity(intent);
   }
 
